@@ -1,0 +1,5 @@
+package indi.etern.musichud.interfaces;
+
+public interface ClientRegister {
+    void register();
+}

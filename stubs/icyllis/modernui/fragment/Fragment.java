@@ -1,0 +1,4 @@
+// Stand-in for Modern UI.
+package icyllis.modernui.fragment;
+
+public class Fragment {}
